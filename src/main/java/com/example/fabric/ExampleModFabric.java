@@ -1,6 +1,6 @@
 package com.example.fabric;
 
-import com.example.ExampleMod;
+import com.dalteno.grimcrosshairindicator.GrimCrosshairIndicator;
 
 import net.fabricmc.api.ModInitializer;
 
@@ -8,6 +8,6 @@ public class ExampleModFabric implements ModInitializer {
     @Override
     public void onInitialize() {
         // Shared setup runs from the Fabric common entry point.
-        ExampleMod.init();
+        GrimCrosshairIndicator.init();
     }
 }

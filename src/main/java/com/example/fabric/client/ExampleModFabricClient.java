@@ -1,6 +1,6 @@
 package com.example.fabric.client;
 
-import com.example.ExampleMod;
+import com.dalteno.grimcrosshairindicator.GrimCrosshairIndicator;
 
 import net.fabricmc.api.ClientModInitializer;
 
@@ -8,6 +8,6 @@ public class ExampleModFabricClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         // Client-only setup runs from the Fabric client entry point.
-        ExampleMod.initClient();
+        GrimCrosshairIndicator.initClient();
     }
 }

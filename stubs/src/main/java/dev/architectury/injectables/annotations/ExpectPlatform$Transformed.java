@@ -1,0 +1,5 @@
+// Stand-in for Architectury's marker of a platform method already transformed.
+package dev.architectury.injectables.annotations;
+
+public @interface ExpectPlatform$Transformed {
+}
