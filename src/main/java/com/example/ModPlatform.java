@@ -3,12 +3,11 @@ package com.example;
 import com.example.fabric.ModPlatformImpl;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 public class ModPlatform {
 
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static String getPlatform() {
         // Calls the Fabric implementation directly, so this always returns "Fabric".
         return ModPlatformImpl.getPlatform();
