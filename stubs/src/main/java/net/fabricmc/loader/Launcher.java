@@ -20,6 +20,7 @@ import net.minecraft.class_1802;
 import net.minecraft.class_310;
 import net.minecraft.class_332;
 import net.minecraft.class_3966;
+import net.minecraft.class_9779;
 
 public final class Launcher {
     private Launcher() {
@@ -77,7 +78,7 @@ public final class Launcher {
         if (target instanceof class_1657 player) {
             player.spectator = flags.contains("spectator");
         }
-        HudRenderCallback.EVENT.forEach(callback -> callback.onHudRender(new class_332(), 0f));
+        HudRenderCallback.EVENT.forEach(callback -> callback.onHudRender(new class_332(), new class_9779()));
     }
 
     private static JsonObject read(String resource) {

@@ -12,8 +12,8 @@ public final class GrimCrosshairIndicatorFabricClient implements ClientModInitia
         // Runs before the HUD callback is registered.
         GrimCrosshairIndicator.initClient();
 
-        // Called every HUD frame; tickDelta is ignored.
-        HudRenderCallback.EVENT.register((graphics, tickDelta) -> {
+        // Called every HUD frame; tickCounter is ignored.
+        HudRenderCallback.EVENT.register((graphics, tickCounter) -> {
             CrosshairIndicatorHud.render(graphics);
         });
     }
